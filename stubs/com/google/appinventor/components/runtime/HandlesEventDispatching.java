@@ -1,0 +1,8 @@
+// Stands in for App Inventor's HandlesEventDispatching: a screen that runs its blocks for events.
+package com.google.appinventor.components.runtime;
+
+public interface HandlesEventDispatching {
+  boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args);
+
+  void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args);
+}
