@@ -540,7 +540,7 @@ public class TELAESQUECEU_SENHA extends Form implements Runnable {
     runtime.setThisForm();
     Object result;
     // Compares the typed code with the one stored in TinyDB
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit35, Lit28), runtime.callComponentMethod(Lit60, Lit61, LList.list2("TEXTODECODIFICADO", ""), Lit62)), Lit63, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit35, Lit28), runtime.callComponentMethod(Lit60, Lit61, LList.list2("TEXTODECODIFICADO", Boolean.FALSE), Lit62)), Lit63, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(Lit64, Lit65, LList.list1("Acesso recuperado com sucesso!"), Lit66);
       result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("LISTASENHAS"), Lit67, "open another screen");
     } else {

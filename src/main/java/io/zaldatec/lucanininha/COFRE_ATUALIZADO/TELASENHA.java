@@ -813,7 +813,7 @@ public class TELASENHA extends Form implements Runnable {
     runtime.setThisForm();
     Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.callComponentMethod(TINYDB1_SYMBOL, GET_VALUE_SYMBOL, LList.list2("SENHACONFIRMADA", ""), GET_VALUE_ARG_TYPES),
+        LList.list2(runtime.callComponentMethod(TINYDB1_SYMBOL, GET_VALUE_SYMBOL, LList.list2("SENHACONFIRMADA", Boolean.FALSE), GET_VALUE_ARG_TYPES),
             runtime.get$Mnproperty.apply2(CAIXA_SYMBOL, TEXT_PROP_SYMBOL)), EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
       if (runtime.get$Mnproperty.apply2(TOCADOR1_SYMBOL, IS_PLAYING_SYMBOL) != Boolean.FALSE) {
         runtime.callComponentMethod(TOCADOR1_SYMBOL, STOP_SYMBOL, LList.Empty, LList.Empty);

@@ -38,6 +38,7 @@ class TELAESQUECEU_SENHATest {
     assertTrue(printed.contains("  CaixaDeTexto1 (TextBox) \"abd\" background #FFFFFFFF (focus)\n"), printed);
     assertTrue(printed.endsWith("alert: Acesso recuperado com sucesso!\n"
         + "LISTASENHAS is not in this program: the screen stays\n"), printed);
+    assertTrue(Phones.run(store, "", "TELAESQUECEU_SENHA", "click RECUPERAR").contains("alert: Texto errado!\n"));
   }
 
   @Test

@@ -57,6 +57,7 @@ class TELASENHATest {
         alert: Senha incorreta!
         sound starts: Sirene_de_policia.mp3 (volume 100)
         """ + LAYOUT.replace("#FF000000", "#FF3333FF"), printed);
+    assertTrue(Phones.run(store, "", "TELASENHA", "click Botão1").endsWith("alert: Senha incorreta!\n"));
   }
 
   @Test
