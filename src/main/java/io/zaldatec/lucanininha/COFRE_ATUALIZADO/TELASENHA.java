@@ -56,7 +56,7 @@ public class TELASENHA extends Form implements Runnable {
   // The Form environment field
   public Environment form$Mnenvironment;
 
-  // The Frame environment field
+  // The global variables environment field
   public Environment global$Mnvar$Mnenvironment;
   // The instance of the form
   public static TELASENHA TELASENHA;
@@ -194,7 +194,7 @@ public class TELASENHA extends Form implements Runnable {
   public final ModuleMethod lookup$Mnhandler;
   public final ModuleMethod $define;
 
-  static final FString $Stplayer$Cl;
+  static final FString PLAYER_CLASS;
 
   public final ModuleMethod Botão1$Click;
 
@@ -444,7 +444,7 @@ public class TELASENHA extends Form implements Runnable {
       PLAYER_VOLUME = IntNum.make(100);
       VOLUME_SYMBOL = (SimpleSymbol) new SimpleSymbol("Volume").readResolve();
       SOURCE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
-      $Stplayer$Cl = new FString("com.google.appinventor.components.runtime.Player");
+      PLAYER_CLASS = new FString("com.google.appinventor.components.runtime.Player");
       TINYDB_CLASS_2 = new FString("com.google.appinventor.components.runtime.TinyDB");
       TINYDB_CLASS = new FString("com.google.appinventor.components.runtime.TinyDB");
       NOTIFIER_CLASS_2 = new FString("com.google.appinventor.components.runtime.Notifier");
@@ -719,7 +719,7 @@ public class TELASENHA extends Form implements Runnable {
     Tocador1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(
-          runtime.addComponentWithinRepl(TELASENHA_SYMBOL, $Stplayer$Cl, TOCADOR1_SYMBOL, playerReplThunk),
+          runtime.addComponentWithinRepl(TELASENHA_SYMBOL, PLAYER_CLASS, TOCADOR1_SYMBOL, playerReplThunk),
           $result);
     } else {
       addToComponents(
