@@ -233,19 +233,19 @@ public class TELASENHA extends Form implements Runnable {
   }
 
   public void addToEvents(Object componentName, Object eventName) {
-    events$Mnto$Mnregister = (LList) lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
   public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) { 
-    components$Mnto$Mncreate = (LList) lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);  
+    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);  
   }
  
   public void addToGlobalVars(Object var, Object val$Mnthunk) { 
-    global$Mnvars$Mnto$Mncreate = (LList) lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate); 
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate); 
   }
 
   public void addToFormDoAfterCreation(Object thunk) { 
-    form$Mndo$Mnafter$Mncreation = (LList) lists.cons(thunk, form$Mndo$Mnafter$Mncreation); 
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation); 
   }
 
   public void sendError(Object error) {
@@ -298,12 +298,7 @@ public class TELASENHA extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] temp = new Object[4];
-    temp[0] = "any$";
-    temp[1] = getSimpleName(component);
-    temp[2] = "$";
-    temp[3] = eventName;
-    Symbol key$Mncomponent = misc.string$To$Symbol(strings.stringAppend(temp));
+    Symbol key$Mncomponent = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(component), "$", eventName}));
     Object handler = lookupInFormEnvironment(key$Mncomponent);
     if (handler != Boolean.FALSE) {
       try {
@@ -347,7 +342,7 @@ public class TELASENHA extends Form implements Runnable {
       }
 
       try {
-        LList componentsCreated = (LList) lists.reverse(components$Mnto$Mncreate);
+        LList componentsCreated = lists.reverse(components$Mnto$Mncreate);
  
         addToGlobalVars(null$Mnvalue$St, nullValueThunk); 
     
