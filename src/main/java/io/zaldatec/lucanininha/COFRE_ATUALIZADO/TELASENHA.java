@@ -210,9 +210,7 @@ public class TELASENHA extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    if ((form$Mnenvironment != null)
-        ? form$Mnenvironment.isBound(name)
-        : false) {
+    if (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) {
       return form$Mnenvironment.get(name);
     } else {
       return default$Mnvalue;
@@ -264,16 +262,16 @@ public class TELASENHA extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    Symbol symbol$componentName = misc.string$To$Symbol(componentName);
-    if (isBoundInFormEnvironment(symbol$componentName)) {
-      Object target = lookupInFormEnvironment(symbol$componentName);
+    Symbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      Object target = lookupInFormEnvironment(componentSymbol);
       if (target == component) {
         Object handler = lookupHandler(componentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch(PermissionException e) {
           e.printStackTrace();
-          if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
           } else {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -305,7 +303,7 @@ public class TELASENHA extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch(PermissionException e) {
         e.printStackTrace();
-        if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -350,7 +348,6 @@ public class TELASENHA extends Form implements Runnable {
         for (Object rest = componentsCreated; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object component$Mninfo = ((Pair) rest).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object container$Mnname = lists.car.apply1(component$Mninfo);
           Object container = lookupInFormEnvironment((Symbol) container$Mnname);
@@ -375,9 +372,8 @@ public class TELASENHA extends Form implements Runnable {
         // Initialize all components
         for (Object rest = componentsCreated; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object component$Mninfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
-          if (!(init$Mnthunk == Boolean.FALSE))
+          if (init$Mnthunk != Boolean.FALSE)
             Scheme.applyToArgs.apply1(init$Mnthunk);
         }
  
@@ -385,7 +381,6 @@ public class TELASENHA extends Form implements Runnable {
         for (Object rest = componentsCreated; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object component$Mninfo = ((Pair) rest).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
       } catch (YailRuntimeError yailRuntimeError) {
