@@ -199,24 +199,6 @@ public class TELAESQUECEU_SENHA extends Form implements Runnable {
 
   static {
     try {
-      nullThunk = null;
-      formThunk = null;
-      verticalArrangementReplThunk = null;
-      verticalArrangementThunk = null;
-      legendLabelReplThunk = null;
-      legendLabelThunk = null;
-      spaceView2ReplThunk = null;
-      spaceView2Thunk = null;
-      textBoxReplThunk = null;
-      textBoxThunk = null;
-      spaceView1ReplThunk = null;
-      spaceView1Thunk = null;
-      horizontalArrangementReplThunk = null;
-      horizontalArrangementThunk = null;
-      button1ReplThunk = null;
-      button1Thunk = null;
-      recuperarReplThunk = null;
-      recuperarThunk = null;
       Lit89 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
       Lit88 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
       Lit87 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
@@ -250,9 +232,7 @@ public class TELAESQUECEU_SENHA extends Form implements Runnable {
       Lit60 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
       Lit59 = new FString("com.google.appinventor.components.runtime.Button");
       Lit58 = DFloNum.make(20.0d);
-      int[] iArr2 = new int[2];
-      iArr2[0] = -10395295;
-      Lit57 = IntNum.make(iArr2);
+      Lit57 = IntNum.make(new int[] {-10395295, 0});
       Lit56 = (SimpleSymbol) new SimpleSymbol("RECUPERAR").readResolve();
       Lit55 = new FString("com.google.appinventor.components.runtime.Button");
       Lit54 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -260,9 +240,7 @@ public class TELAESQUECEU_SENHA extends Form implements Runnable {
       Lit52 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1592807115259_0.2174594817815375-0/youngandroidproject/../src/io/zaldatec/exampleuser/COFRE_ATUALIZADO/TELAESQUECEU_SENHA.yail", 372816);
       Lit51 = new FString("com.google.appinventor.components.runtime.Button");
       Lit50 = DFloNum.make(20.0d);
-      int[] iArr = new int[2];
-      iArr[0] = -10395295;
-      Lit49 = IntNum.make(iArr);
+      Lit49 = IntNum.make(new int[] {-10395295, 0});
       Lit48 = (SimpleSymbol) new SimpleSymbol("Botão1").readResolve();
       Lit47 = new FString("com.google.appinventor.components.runtime.Button");
       Lit46 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -275,9 +253,7 @@ public class TELAESQUECEU_SENHA extends Form implements Runnable {
       Lit39 = IntNum.make(5);
       Lit38 = (SimpleSymbol) new SimpleSymbol("InputType").readResolve();
       Lit37 = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
-      int[] whiteWords = new int[2];
-      whiteWords[0] = -1;
-      Lit36 = IntNum.make(whiteWords);
+      Lit36 = IntNum.make(new int[] {-1, 0});
       Lit35 = (SimpleSymbol) new SimpleSymbol("CaixaDeTexto1").readResolve();
       Lit34 = new FString("com.google.appinventor.components.runtime.TextBox");
       Lit33 = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -295,9 +271,7 @@ public class TELAESQUECEU_SENHA extends Form implements Runnable {
       Lit21 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       Lit20 = IntNum.make(-2);
       Lit19 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      int[] backgroundWords = new int[2];
-      backgroundWords[0] = -10453621;
-      Lit18 = IntNum.make(backgroundWords);
+      Lit18 = IntNum.make(new int[] {-10453621, 0});
       Lit17 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       Lit16 = IntNum.make(2);
       Lit15 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
@@ -325,11 +299,7 @@ public class TELAESQUECEU_SENHA extends Form implements Runnable {
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    Object[] nameParts = new Object[2];
-    nameParts[0] = misc.symbol$To$String(Lit0);
-    nameParts[1] = "-global-vars";
-    FString globalVarsName = strings.stringAppend(nameParts);
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] {misc.symbol$To$String(Lit0), "-global-vars"}).toString());
     TELAESQUECEU_SENHA = null;
     this.form$Mnname$Mnsymbol = Lit0;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -557,18 +527,12 @@ public class TELAESQUECEU_SENHA extends Form implements Runnable {
   public void androidLogForm(Object message) {}
 
   public void addToFormEnvironment(Symbol name, Object object) {
-    Object[] formatArgs = new Object[4];
-    formatArgs[0] = "Adding ~A to env ~A with value ~A";
-    formatArgs[1] = name;
-    formatArgs[2] = this.form$Mnenvironment;
-    formatArgs[3] = object;
-    androidLogForm(Format.formatToString(0, formatArgs));
+    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object}));
     this.form$Mnenvironment.put(name, object);
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -576,12 +540,7 @@ public class TELAESQUECEU_SENHA extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object object) {
-    Object[] formatArgs = new Object[4];
-    formatArgs[0] = "Adding ~A to env ~A with value ~A";
-    formatArgs[1] = name;
-    formatArgs[2] = this.global$Mnvar$Mnenvironment;
-    formatArgs[3] = object;
-    androidLogForm(Format.formatToString(0, formatArgs));
+    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object}));
     this.global$Mnvar$Mnenvironment.put(name, object);
   }
 
@@ -650,12 +609,7 @@ public class TELAESQUECEU_SENHA extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] handlerNameParts = new Object[4];
-    handlerNameParts[0] = "any$";
-    handlerNameParts[1] = getSimpleName(componentObject);
-    handlerNameParts[2] = "$";
-    handlerNameParts[3] = eventName;
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(componentObject), "$", eventName}));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE) {
       try {
@@ -796,9 +750,8 @@ public class TELAESQUECEU_SENHA extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 14, Lit86, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit87, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit88, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime5775049960750738871.scm:615");
-    nullThunk = moduleMethod;
+    nullThunk = new ModuleMethod(frame, 17, null, 0);
+    nullThunk.setProperty("source-location", "/tmp/runtime5775049960750738871.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     formThunk = new ModuleMethod(frame, 19, null, 0);
     verticalArrangementReplThunk = new ModuleMethod(frame, 20, null, 0);
