@@ -593,7 +593,7 @@ public class TELASENHA extends Form implements Runnable {
     // Initialize instance fields to default values
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(TELASENHA_SYMBOL));
-    // The global Frame ends with -global-vars
+    // The global variables environment is named after the form, ending with -global-vars
     global$Mnvar$Mnenvironment = Environment.make(misc.symbol$To$String(TELASENHA_SYMBOL) + "-global-vars");
     TELASENHA = null;
 
